@@ -1,0 +1,5 @@
+// Stand-in for the app engine's WeChat sign-in callback.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
